@@ -1,0 +1,6 @@
+package com.aldeza.laseescape;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
